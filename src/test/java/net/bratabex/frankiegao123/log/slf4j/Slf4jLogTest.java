@@ -2,11 +2,8 @@ package net.bratabex.frankiegao123.log.slf4j;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -39,15 +36,15 @@ class Slf4jLogTest {
         logger.detachAppender(appender);
     }
 
-    private ILoggingEvent only() {
-        List<ILoggingEvent> events = appender.list;
-        assertEquals(1, events.size());
-        return events.get(0);
-    }
-
-    private static Throwable thrown(ILoggingEvent event) {
-        ThrowableProxy proxy = (ThrowableProxy) event.getThrowableProxy();
-        return proxy == null ? null : proxy.getThrowable();
+    private void assertLogged(Throwable t, String... expected) {
+        assertEquals(expected.length, appender.list.size());
+        for (int i = 0; i < expected.length; i++) {
+            ILoggingEvent event = appender.list.get(i);
+            assertEquals(expected[i], event.getLevel() + " " + event.getFormattedMessage());
+            ThrowableProxy proxy = (ThrowableProxy) event.getThrowableProxy();
+            assertSame(t, proxy == null ? null : proxy.getThrowable());
+        }
+        appender.list.clear();
     }
 
     @Test
@@ -67,13 +64,7 @@ class Slf4jLogTest {
         log.info("one {}", "a");
         log.warn("two {} {}", "a", "b");
         log.error("many {} {} {}", "a", "b", "c");
-        String[] expected = { "DEBUG plain {}", "INFO one a", "WARN two a b", "ERROR many a b c" };
-        for (int i = 0; i < expected.length; i++) {
-            ILoggingEvent event = appender.list.get(i);
-            assertEquals(expected[i], event.getLevel() + " " + event.getFormattedMessage());
-            assertNull(event.getThrowableProxy());
-        }
-        assertEquals(expected.length, appender.list.size());
+        assertLogged(null, "DEBUG plain {}", "INFO one a", "WARN two a b", "ERROR many a b c");
     }
 
     @Test
@@ -83,12 +74,7 @@ class Slf4jLogTest {
         log.info("one {}", e, "a");
         log.warn("two {} {}", e, "a", "b");
         log.error("many {} {} {}", e, "a", "b", "c");
-        String[] expected = { "DEBUG none", "INFO one a", "WARN two a b", "ERROR many a b c" };
-        for (int i = 0; i < expected.length; i++) {
-            ILoggingEvent event = appender.list.get(i);
-            assertEquals(expected[i], event.getLevel() + " " + event.getFormattedMessage());
-            assertSame(e, thrown(event));
-        }
+        assertLogged(e, "DEBUG none", "INFO one a", "WARN two a b", "ERROR many a b c");
     }
 
     @Test
@@ -98,17 +84,12 @@ class Slf4jLogTest {
         log.log(Level.INFO, "one {}", "a");
         log.log(Level.WARN, "two {} {}", "a", "b");
         log.log(Level.ERROR, "many {} {} {}", "a", "b", "c");
+        assertLogged(null, "DEBUG plain", "INFO one a", "WARN two a b", "ERROR many a b c");
         log.log(Level.DEBUG, "none", e);
         log.log(Level.INFO, "one {}", e, "a");
         log.log(Level.WARN, "two {} {}", e, "a", "b");
         log.log(Level.ERROR, "many {} {} {}", e, "a", "b", "c");
-        String[] expected = { "DEBUG plain", "INFO one a", "WARN two a b", "ERROR many a b c", "DEBUG none",
-                "INFO one a", "WARN two a b", "ERROR many a b c" };
-        for (int i = 0; i < expected.length; i++) {
-            ILoggingEvent event = appender.list.get(i);
-            assertEquals(expected[i], event.getLevel() + " " + event.getFormattedMessage());
-            assertSame(i < 4 ? null : e, thrown(event));
-        }
+        assertLogged(e, "DEBUG none", "INFO one a", "WARN two a b", "ERROR many a b c");
     }
 
     @Test
@@ -118,13 +99,8 @@ class Slf4jLogTest {
         log.info("two {} {}", "a", e);
         log.info("many {} {} {}", "a", "b", e);
         log.log(Level.INFO, "many {} {} {}", "a", "b", e);
-        String[] expected = { "one java.lang.Exception: boom", "two a java.lang.Exception: boom",
-                "many a b java.lang.Exception: boom", "many a b java.lang.Exception: boom" };
-        for (int i = 0; i < expected.length; i++) {
-            ILoggingEvent event = appender.list.get(i);
-            assertEquals(expected[i], event.getFormattedMessage());
-            assertNull(event.getThrowableProxy());
-        }
+        assertLogged(null, "INFO one java.lang.Exception: boom", "INFO two a java.lang.Exception: boom",
+                "INFO many a b java.lang.Exception: boom", "INFO many a b java.lang.Exception: boom");
     }
 
     @Test
