@@ -132,8 +132,9 @@ public interface Log {
     void debug(String message, Throwable t, Object arg0, Object arg1);
 
     /**
-     * Passing null for t matches no single overload without a cast. The call becomes ambiguous
-     * with debug(String, Object...).
+     * A null t followed by format arguments still binds to a Throwable overload. Only a bare
+     * debug(message, null) matches no single overload: it is ambiguous between debug(String,
+     * Throwable) and debug(String, Object...).
      */
     void debug(String message, Throwable t, Object... arrgs);
 
